@@ -1,0 +1,9 @@
+package ballerina.test._0_0_0;
+
+/**
+ * Saved locals of a suspended stop, with state as its resume point.
+ */
+public class $gen$$0046$0060stop$0062Frame {
+    public Object _0;
+    public int state;
+}
