@@ -1,14 +1,14 @@
 package ballerina.test._0_0_0;
 
-import io.ballerina.runtime.internal.scheduling.Scheduler$ListenerRegistry;
+import io.ballerina.runtime.internal.scheduling.Scheduler;
 
 /**
  * A thread that runs the module stop sequence with the listener registry given at construction.
  */
 class $_init$SignalListener extends Thread {
-    private Scheduler$ListenerRegistry $listenerRegistry;
+    private Scheduler.ListenerRegistry $listenerRegistry;
 
-    public $_init$SignalListener(Scheduler$ListenerRegistry $listenerRegistry) {
+    public $_init$SignalListener(Scheduler.ListenerRegistry $listenerRegistry) {
         this.$listenerRegistry = $listenerRegistry;
     }
 
