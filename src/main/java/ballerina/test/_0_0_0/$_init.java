@@ -781,6 +781,13 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
      */
     public static java.lang.Object $currentModuleInit(io.ballerina.runtime.internal.scheduling.Strand st) {
         $createTypes();
+        // Module-level values that the mock part reads: the placeholder for any argument, and the
+        // names its errors carry.
+        ANY = new io.ballerina.runtime.internal.values.BmpStringValue("__ANY__");
+        FUNCTION_NOT_FOUND_ERROR = new io.ballerina.runtime.internal.values.BmpStringValue("FunctionNotFoundError");
+        FUNCTION_SIGNATURE_MISMATCH_ERROR = new io.ballerina.runtime.internal.values.BmpStringValue("FunctionSignatureMismatchError");
+        INVALID_MEMBER_FIELD_ERROR = new io.ballerina.runtime.internal.values.BmpStringValue("InvalidMemberFieldError");
+        FUNCTION_CALL_ERROR = new io.ballerina.runtime.internal.values.BmpStringValue("FunctionCallError");
         ballerina.test._0_0_0.$_init valueCreator = new ballerina.test._0_0_0.$_init();
         // Registers this instance for the ballerina/test/0.0.0 module. Lookups by that module name
         // then reach createRecordValue and createObjectValue.
