@@ -1,5 +1,6 @@
 package ballerina.test._0_0_0;
 
+import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
@@ -56,19 +57,11 @@ public class mock {
     private static final Map<BObject, Map<String, Object>> MEMBER_VALUES = new HashMap<>();
 
     static Object validateFunctionName(Strand strand, BObject mockObject, BString functionName) {
-        if (findFunction(mockObject, functionName) != null) {
-            return null;
-        }
-        return createError(strand, $_init.$type$FunctionNotFoundError, $_init.FUNCTION_NOT_FOUND_ERROR,
-                "function '" + functionName + "' does not exist in '" + mockObject.getType().getName() + "'");
+        return findFunction(mockObject, functionName) != null ? null : functionNotFound(strand, mockObject, functionName);
     }
 
     static Object validateFieldName(Strand strand, BObject mockObject, BString fieldName) {
-        if (mockObject.getType().getFields().containsKey(fieldName.getValue())) {
-            return null;
-        }
-        return createError(strand, $_init.$type$InvalidMemberFieldError, $_init.INVALID_MEMBER_FIELD_ERROR,
-                "field '" + fieldName + "' does not exist in '" + mockObject.getType().getName() + "'");
+        return findField(mockObject, fieldName) != null ? null : fieldNotFound(strand, mockObject, fieldName);
     }
 
     /**
@@ -76,11 +69,11 @@ public class mock {
      * must belong to its parameter's type, unless it is the ANY placeholder.
      */
     static Object validateArguments(Strand strand, BObject mockObject, BString functionName, ArrayValue args) {
-        Object notFound = validateFunctionName(strand, mockObject, functionName);
-        if (notFound != null) {
-            return notFound;
+        AttachedFunction function = findFunction(mockObject, functionName);
+        if (function == null) {
+            return functionNotFound(strand, mockObject, functionName);
         }
-        BFunctionType functionType = findFunction(mockObject, functionName).getType();
+        BFunctionType functionType = function.getType();
         Type[] paramTypes = functionType.getParameterTypes();
         if (args.size() < paramTypes.length || (args.size() > paramTypes.length && functionType.getRestType() == null)) {
             return signatureMismatch(strand, "function '" + functionName + "' takes " + paramTypes.length
@@ -99,11 +92,11 @@ public class mock {
     }
 
     static Object validateReturnValue(Strand strand, BObject mockObject, BString functionName, Object returnValue) {
-        Object notFound = validateFunctionName(strand, mockObject, functionName);
-        if (notFound != null) {
-            return notFound;
+        AttachedFunction function = findFunction(mockObject, functionName);
+        if (function == null) {
+            return functionNotFound(strand, mockObject, functionName);
         }
-        Type returnType = findFunction(mockObject, functionName).getType().getReturnType();
+        Type returnType = function.getType().getReturnType();
         if (TypeChecker.checkIsType(returnValue, returnType)) {
             return null;
         }
@@ -112,11 +105,11 @@ public class mock {
     }
 
     static Object validateFieldValue(Strand strand, BObject mockObject, BString fieldName, Object value) {
-        Object notFound = validateFieldName(strand, mockObject, fieldName);
-        if (notFound != null) {
-            return notFound;
+        Field field = findField(mockObject, fieldName);
+        if (field == null) {
+            return fieldNotFound(strand, mockObject, fieldName);
         }
-        Type fieldType = mockObject.getType().getFields().get(fieldName.getValue()).getFieldType();
+        Type fieldType = field.getFieldType();
         if (TypeChecker.checkIsType(value, fieldType)) {
             return null;
         }
@@ -187,6 +180,20 @@ public class mock {
     private static ErrorValue signatureMismatch(Strand strand, String message) {
         return createError(strand, $_init.$type$FunctionSignatureMismatchError,
                 $_init.FUNCTION_SIGNATURE_MISMATCH_ERROR, message);
+    }
+
+    private static ErrorValue functionNotFound(Strand strand, BObject mockObject, BString functionName) {
+        return createError(strand, $_init.$type$FunctionNotFoundError, $_init.FUNCTION_NOT_FOUND_ERROR,
+                "function '" + functionName + "' does not exist in '" + mockObject.getType().getName() + "'");
+    }
+
+    private static ErrorValue fieldNotFound(Strand strand, BObject mockObject, BString fieldName) {
+        return createError(strand, $_init.$type$InvalidMemberFieldError, $_init.INVALID_MEMBER_FIELD_ERROR,
+                "field '" + fieldName + "' does not exist in '" + mockObject.getType().getName() + "'");
+    }
+
+    private static Field findField(BObject mockObject, BString fieldName) {
+        return mockObject.getType().getFields().get(fieldName.getValue());
     }
 
     private static AttachedFunction findFunction(BObject mockObject, BString functionName) {
