@@ -5,6 +5,4 @@ package io.ballerina.runtime.api.types;
 
 public interface Field {
     Type getFieldType();
-
-    String getFieldName();
 }

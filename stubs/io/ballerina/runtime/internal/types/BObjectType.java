@@ -11,8 +11,8 @@ import java.util.Map;
 public class BObjectType extends BType {
     private Map<String, Field> fields;
     private AttachedFunction[] attachedFunctions;
-    public AttachedFunction generatedInitializer;
-    public AttachedFunction initializer;
+    private AttachedFunction generatedInitializer;
+    private AttachedFunction initializer;
 
     public BObjectType(String typeName, Module pkg, long flags) {
         super(typeName);

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the runtime's error value: its type, message and detail.
+ * Stand-in for the runtime's error value: its type, and its message and detail as the exception
+ * message.
  */
 package io.ballerina.runtime.internal.values;
 
@@ -9,25 +10,13 @@ import io.ballerina.runtime.api.values.BString;
 
 public class ErrorValue extends BError {
     private final Type type;
-    private final BString message;
-    private final Object details;
 
     public ErrorValue(Type type, BString message, Object details) {
         super(details == null ? message.getValue() : message.getValue() + " " + details);
         this.type = type;
-        this.message = message;
-        this.details = details;
     }
 
     public Type getType() {
         return type;
-    }
-
-    public BString getErrorMessage() {
-        return message;
-    }
-
-    public Object getDetails() {
-        return details;
     }
 }
