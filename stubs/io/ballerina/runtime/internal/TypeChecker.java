@@ -52,6 +52,10 @@ public class TypeChecker {
                 return value == null;
             case "boolean":
                 return value instanceof Boolean;
+            case "int":
+                return value instanceof Long;
+            case "float":
+                return value instanceof Double;
             case "string":
                 return value instanceof BString;
             case "error":

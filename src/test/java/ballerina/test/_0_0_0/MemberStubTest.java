@@ -39,6 +39,15 @@ class MemberStubTest {
     }
 
     @Test
+    void stubsAMemberFunctionWithIntAndFloatValues() {
+        BObject stub = call(call(mockObject, "when", str("scale")), "withArguments", list(str("x"), 3L));
+        stub.call(STRAND, "thenReturn", 1.5);
+        assertEquals(1.5, mock.getMemberFunctionReturnValue(STRAND, host, "scale", str("x"), 3L));
+        refused($_init.$type$FunctionSignatureMismatchError,
+                () -> call(mockObject, "when", str("scale")).call(STRAND, "withArguments", list(str("x"), str("3"))));
+    }
+
+    @Test
     void stubsAField() {
         BObject stub = call(mockObject, "getMember", str("name"));
         assertEquals(str("name"), mockObject.get(str("fieldName")));

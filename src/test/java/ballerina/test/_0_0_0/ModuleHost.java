@@ -13,6 +13,7 @@ import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
@@ -87,8 +88,8 @@ final class ModuleHost {
     }
 
     /**
-     * An object of a host's own type: a field name and a method greet(string, boolean) returning
-     * string.
+     * An object of a host's own type: a field name, a method greet(string, boolean) returning
+     * string and a method scale(string, int) returning float.
      */
     static final class Greeter extends AbstractObjectValue {
         static final BObjectType TYPE = new BObjectType("Greeter", new Module("host", "tests", "0.0.0"), 268435457);
@@ -97,7 +98,9 @@ final class ModuleHost {
             TYPE.setFields(Map.<String, Field>of("name", new BField(PredefinedTypes.TYPE_STRING, "name", 0)));
             TYPE.setAttachedFunctions(new AttachedFunction[]{new AttachedFunction("greet", TYPE, new BFunctionType(
                     new Type[]{PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_BOOLEAN}, null,
-                    PredefinedTypes.TYPE_STRING, 536870944), 536870925L)});
+                    PredefinedTypes.TYPE_STRING, 536870944), 536870925L), new AttachedFunction("scale", TYPE,
+                    new BFunctionType(new Type[]{PredefinedTypes.TYPE_STRING, new BType("int")}, null,
+                            new BType("float"), 536870944), 536870925L)});
         }
 
         Greeter() {
