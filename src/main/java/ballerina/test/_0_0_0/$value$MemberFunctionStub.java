@@ -227,7 +227,8 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
 
     /**
      * Registers the values to be returned one per call, in order. Refused when no function name is
-     * set, and when arguments were set with withArguments.
+     * set, when a value does not fit the method's return type, and when arguments were set with
+     * withArguments.
      */
     public Object thenReturnSequence(Strand $strand$, ArrayValue returnValues) {
         if ($strand$.cancel) {
@@ -238,6 +239,8 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
         BString $noName$ = null;
         boolean $nameMissing$ = false;
         ErrorValue $nameError$ = null;
+        ErrorValue $error$ = null;
+        Object $validation$ = null;
         ArrayValue $args$ = null;
         long $argsLength$ = 0;
         ErrorValue $argsError$ = null;
@@ -250,6 +253,8 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
             $noName$ = $frame$._5;
             $nameMissing$ = $frame$._7;
             $nameError$ = $frame$._8;
+            $error$ = $frame$._11;
+            $validation$ = $frame$._12;
             $args$ = $frame$._21;
             $argsLength$ = $frame$._22;
             $argsError$ = $frame$._24;
@@ -263,6 +268,11 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
                 if ($nameMissing$) {
                     $nameError$ = mock.createError($strand$, $_init.$type$FunctionNotFoundError, $_init.FUNCTION_NOT_FOUND_ERROR, "function name is not specified");
                     throw $nameError$;
+                }
+                $validation$ = mock.validateReturnValues($strand$, this.mockObject, $functionName$, returnValues);
+                if ($validation$ instanceof BError) {
+                    $error$ = (ErrorValue) $validation$;
+                    throw $error$;
                 }
                 $args$ = (ArrayValue) this.args;
                 $argsLength$ = $args$.size();
@@ -282,6 +292,8 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
         $frame$._5 = $noName$;
         $frame$._7 = $nameMissing$;
         $frame$._8 = $nameError$;
+        $frame$._11 = $error$;
+        $frame$._12 = $validation$;
         $frame$._21 = $args$;
         $frame$._22 = $argsLength$;
         $frame$._24 = $argsError$;
@@ -292,7 +304,7 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
 
     /**
      * Registers nil as what the method returns for the kept arguments. Refused when no function
-     * name is set.
+     * name is set, and when nil does not fit the method's return type.
      */
     public Object doNothing(Strand $strand$) {
         if ($strand$.cancel) {
@@ -303,6 +315,8 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
         BString $noName$ = null;
         boolean $nameMissing$ = false;
         ErrorValue $nameError$ = null;
+        ErrorValue $error$ = null;
+        Object $validation$ = null;
         Object $returnValue$ = null;
         int $state$ = 0;
         if ($strand$.resumeIndex > 0) {
@@ -312,6 +326,8 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
             $noName$ = $frame$._4;
             $nameMissing$ = $frame$._6;
             $nameError$ = $frame$._7;
+            $error$ = $frame$._10;
+            $validation$ = $frame$._11;
             $returnValue$ = $frame$._15;
             $state$ = $frame$.state;
         }
@@ -323,6 +339,11 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
                 if ($nameMissing$) {
                     $nameError$ = mock.createError($strand$, $_init.$type$FunctionNotFoundError, $_init.FUNCTION_NOT_FOUND_ERROR, "function name is not specified");
                     throw $nameError$;
+                }
+                $validation$ = mock.validateReturnValue($strand$, this.mockObject, $functionName$, null);
+                if ($validation$ instanceof BError) {
+                    $error$ = (ErrorValue) $validation$;
+                    throw $error$;
                 }
                 $returnValue$ = null;
                 this.returnValue = $returnValue$;
@@ -336,6 +357,8 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
         $frame$._4 = $noName$;
         $frame$._6 = $nameMissing$;
         $frame$._7 = $nameError$;
+        $frame$._10 = $error$;
+        $frame$._11 = $validation$;
         $frame$._15 = $returnValue$;
         $frame$.state = $state$;
         $strand$.frames[$strand$.resumeIndex++] = $frame$;

@@ -104,6 +104,16 @@ public class mock {
                 + returnType.getName() + "': " + returnValue);
     }
 
+    static Object validateReturnValues(Strand strand, BObject mockObject, BString functionName, ArrayValue returnValues) {
+        for (Object returnValue : toList(returnValues)) {
+            Object error = validateReturnValue(strand, mockObject, functionName, returnValue);
+            if (error != null) {
+                return error;
+            }
+        }
+        return null;
+    }
+
     static Object validateFieldValue(Strand strand, BObject mockObject, BString fieldName, Object value) {
         Field field = findField(mockObject, fieldName);
         if (field == null) {

@@ -27,12 +27,12 @@ class MemberStubTest {
         assertEquals(str("greet"), stub.get(str("functionName")));
         assertSame(stub, call(stub, "withArguments", list(str("Ann"), true)));
         stub.call(STRAND, "thenReturn", str("HI ANN"));
-        call(call(mockObject, "when", str("greet")), "withArguments", list(str("Cid"), false)).call(STRAND, "doNothing");
+        call(call(mockObject, "when", str("reset")), "withArguments", list(str("Cid"))).call(STRAND, "doNothing");
         call(mockObject, "when", str("greet")).call(STRAND, "thenReturnSequence", list(str("one"), str("two")));
 
         assertEquals(str("HI ANN"), greet(str("Ann"), true));
         assertEquals(str("HI ANN"), greet(str("Ann"), true));
-        assertNull(greet(str("Cid"), false));
+        assertNull(mock.getMemberFunctionReturnValue(STRAND, host, "reset", str("Cid")));
         assertEquals(str("one"), greet(str("Bob"), true));
         assertEquals(str("two"), greet(str("Ann"), false));
         refused($_init.$type$FunctionCallError, () -> greet(str("Bob"), true));
@@ -85,6 +85,9 @@ class MemberStubTest {
                 () -> call(mockObject, "when", str("greet")).call(STRAND, "thenReturn", true));
         refused($_init.$type$InvalidMemberFieldError,
                 () -> call(mockObject, "getMember", str("name")).call(STRAND, "thenReturn", 5L));
+        refused($_init.$type$FunctionSignatureMismatchError,
+                () -> call(mockObject, "when", str("greet")).call(STRAND, "thenReturnSequence", list(str("one"), 2L)));
+        refused($_init.$type$FunctionSignatureMismatchError, () -> call(mockObject, "when", str("greet")).call(STRAND, "doNothing"));
     }
 
     @Test

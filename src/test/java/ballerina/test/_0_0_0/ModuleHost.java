@@ -89,7 +89,7 @@ final class ModuleHost {
 
     /**
      * An object of a host's own type: a field name, a method greet(string, boolean) returning
-     * string and a method scale(string, int) returning float.
+     * string, a method scale(string, int) returning float and a method reset(string) returning nil.
      */
     static final class Greeter extends AbstractObjectValue {
         static final BObjectType TYPE = new BObjectType("Greeter", new Module("host", "tests", "0.0.0"), 268435457);
@@ -100,7 +100,9 @@ final class ModuleHost {
                     new Type[]{PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_BOOLEAN}, null,
                     PredefinedTypes.TYPE_STRING, 536870944), 536870925L), new AttachedFunction("scale", TYPE,
                     new BFunctionType(new Type[]{PredefinedTypes.TYPE_STRING, new BType("int")}, null,
-                            new BType("float"), 536870944), 536870925L)});
+                            new BType("float"), 536870944), 536870925L), new AttachedFunction("reset", TYPE,
+                    new BFunctionType(new Type[]{PredefinedTypes.TYPE_STRING}, null, PredefinedTypes.TYPE_NULL,
+                            536870944), 536870925L)});
         }
 
         Greeter() {
