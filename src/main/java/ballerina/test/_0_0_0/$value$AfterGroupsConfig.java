@@ -71,7 +71,7 @@ public class $value$AfterGroupsConfig<K extends java.lang.Object, V extends java
 
                 // Default for "value" is a new empty string array, created on each init so records
                 // never share one default list.
-                value19 = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1, false), -1, new ListInitialValueEntry[]{});
+                value19 = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), -1, new ListInitialValueEntry[]{});
                 mapValue.populateInitialValue(new BmpStringValue("value"), value19);
                 result = null;
             // Case 0 falls through into this break on purpose; states 1 to 3 do no work and return

@@ -67,7 +67,7 @@ public class $value$BeforeGroupsConfig<K extends java.lang.Object, V extends jav
 
                 // Each init builds a new empty string array, so records never share a default
                 // list.
-                value18 = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1, false), -1, new ListInitialValueEntry[]{});
+                value18 = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), -1, new ListInitialValueEntry[]{});
                 mapValue.populateInitialValue(new BmpStringValue("value"), value18);
                 result = null;
             // Case 0 falls through to this break; states 1 to 3 return with no work.

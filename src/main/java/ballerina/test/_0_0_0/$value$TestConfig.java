@@ -72,7 +72,7 @@ public class $value$TestConfig<K,V> extends MapValueImpl<K,V> implements MapValu
 					// Length -1 and no initial entries give an open, empty string array. groups
 					// and dependsOn each get their own instance, so changing one never affects the
 					// other.
-					ArrayValueImpl $groupsDefault0$ =new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING, (int)-1, false), -1, new ListInitialValueEntry.ExpressionEntry[(int)0]);
+					ArrayValueImpl $groupsDefault0$ =new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), -1, new ListInitialValueEntry.ExpressionEntry[0]);
 					$map$0.populateInitialValue(new BmpStringValue("groups"),$groupsDefault0$);
 					BmpStringValue  $dataProviderDefault0$ =new BmpStringValue("");
 					$map$0.populateInitialValue(new BmpStringValue("dataProvider"),$dataProviderDefault0$);
@@ -80,7 +80,7 @@ public class $value$TestConfig<K,V> extends MapValueImpl<K,V> implements MapValu
 					$map$0.populateInitialValue(new BmpStringValue("before"),$beforeDefault0$);
 					BmpStringValue  $afterDefault0$ =new BmpStringValue("");
 					$map$0.populateInitialValue(new BmpStringValue("after"),$afterDefault0$);
-					ArrayValueImpl $dependsOnDefault0$ =new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING, (int)-1, false), -1, new ListInitialValueEntry.ExpressionEntry[(int)0]);
+					ArrayValueImpl $dependsOnDefault0$ =new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), -1, new ListInitialValueEntry.ExpressionEntry[0]);
 					$map$0.populateInitialValue(new BmpStringValue("dependsOn"),$dependsOnDefault0$);
 					$result$ = null;
 				case 1:
